@@ -1,0 +1,23 @@
+package app.ui;
+
+import android.content.DialogInterface;
+
+import com.prisario.sonamoniderchora.MainActivity;
+
+/**
+ * Shared stateless listener; whichever button index n is pressed, the dialog is cancelled.
+ */
+public final class CancelDialogListener implements DialogInterface.OnClickListener 
+{
+    public static final CancelDialogListener instance;
+    
+    @Override
+    public final void onClick(final DialogInterface dialogInterface, final int n) {
+        int defaultValue = MainActivity.defaultValue;
+        dialogInterface.cancel();
+    }
+    
+    static {
+        instance = new CancelDialogListener();
+    }
+}

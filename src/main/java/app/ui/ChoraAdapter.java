@@ -1,0 +1,65 @@
+package app.ui;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prisario.sonamoniderchora.R;
+
+/**
+ * numbers and titles are parallel arrays: row n shows numbers[n] and titles[n], and a click on row
+ * n sends numbers[n].
+ */
+public class ChoraAdapter extends RecyclerView.d_2 
+{
+	public String[] numbers;
+	public String[] titles;
+	public Context context;
+	
+    public ChoraAdapter(final Context context, final String[] numbers, final String[] titles) {
+        this.context = context;
+        this.numbers = numbers;
+        this.titles = titles;
+    }
+    
+	// Creates the view holder for one list row.
+	@Override
+	public RecyclerView.z d(final ViewGroup viewGroup, final int n) {
+        return new ChoraViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.list_items, viewGroup, false));
+	}
+    
+	// Binds number and title of one row; tapping the title opens the details.
+	@Override
+	public void c(final RecyclerView.z holder, final int n) {
+        final ChoraViewHolder choraViewHolder = (ChoraViewHolder)holder;
+        choraViewHolder.numberView.setText(this.numbers[n]);
+        choraViewHolder.titleView.setText(this.titles[n]);
+        // Each bind makes a new listener holding the current position, so a recycled view opens
+        // its present entry.
+        choraViewHolder.titleView.setOnClickListener(new DetailLauncher(this, n));
+	}
+    
+	// Number of rows.
+	@Override
+	public int a() {
+		// The row count comes from titles, so numbers must be at least as long, or binding and
+		// clicks throw ArrayIndexOutOfBoundsException.
+		return this.titles.length;
+	}
+    
+	public static class ChoraViewHolder extends RecyclerView.z 
+    {
+        public final TextView numberView;
+        public final TextView titleView;
+        
+        public ChoraViewHolder(final View view) {
+            super(view);
+            this.numberView = (TextView)view.findViewById(R.id.number);
+            this.titleView = (TextView)view.findViewById(R.id.title);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import android.content.DialogInterface;
+
+import com.prisario.sonamoniderchora.MainActivity;
+
+/**
+ * Behaves like CancelDialogListener: any button cancels the dialog, so its cancel listener also
+ * runs.
+ */
+public final class DismissDialogListener implements DialogInterface.OnClickListener 
+{
+    public static final DismissDialogListener instance;
+    
+    @Override
+    public final void onClick(final DialogInterface dialogInterface, final int n) {
+        int defaultValue = MainActivity.defaultValue;
+        dialogInterface.cancel();
+    }
+    
+    static {
+        instance = new DismissDialogListener();
+    }
+}

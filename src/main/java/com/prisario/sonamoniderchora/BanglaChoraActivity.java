@@ -1,0 +1,109 @@
+package com.prisario.sonamoniderchora;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.BanglaChoraCallback;
+import app.ui.ChoraAdapter;
+
+import b.b.c.h;
+
+import c.b.b.b.a.e_2;
+import c.b.b.b.a.i;
+
+import com.google.android.gms.ads.AdView;
+
+import java.util.Objects;
+
+/**
+ * Lists the Bangla rhymes under a banner ad; tapping a title opens DetailsActivity for that
+ * rhyme's number.
+ */
+public class BanglaChoraActivity extends h
+{
+    public static final int defaultValue = 0;
+    public AdView adView;
+	
+	@Override
+	@SuppressLint({ "UseCompatLoadingForDrawables" })
+	public void onCreate(final Bundle bundle) {
+		super.onCreate(bundle);
+		setContentView(R.layout.activity_bangla_chora);
+		// requireNonNull fails fast if p() returns null; the later p() calls depend on this check.
+		Objects.requireNonNull(this.p()).h(this.getDrawable(R.drawable.toolbar_bg));
+        this.p().k(true);
+        this.p().j(true);
+        this.p().l(R.drawable.ic_baseline_blur_on_24);
+        this.p().n(" \u09b8\u09cb\u09a8\u09be\u09ae\u09a3\u09bf\u09a6\u09c7\u09b0 \u09ac\u09be\u0982\u09b2\u09be \u099b\u09dc\u09be \u0995\u09ac\u09bf\u09a4\u09be");
+        // Hands over the shared stateless callback, so no new object is made on each creation.
+        b.i.b.b_2.I(this, BanglaChoraCallback.instance);
+        final e_2 adRequest = new e_2(new e_2.a_2());
+        (this.adView = (AdView)this.findViewById(R.id.adView)).b(adRequest);
+        // Row numbers 1 to 26. array and array2 must stay the same length: rows are counted from
+        // array2, and each click reads array.
+        final String[] array = { "1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12", "13", "14", "15", "16", "17", "18", "19", "20", "21", "22", "23", "24", "25", "26" };
+        final String[] array2 = { "\u09ad\u09cb\u09b0 \u09b9\u09b2\u09cb \u09a6\u09cb\u09b0 \u0996\u09cb\u09b2",
+                "\u09b8\u0995\u09be\u09b2\u09c7 \u0989\u09a0\u09bf\u09df\u09be \u0986\u09ae\u09bf \u09ae\u09a8\u09c7 \u09ae\u09a8\u09c7 \u09ac\u09b2\u09bf",
+                "\u0993\u0996\u09be\u09a8\u09c7 \u0995\u09c7 \u09b0\u09c7 ?",
+                "\u0986\u09df \u099b\u09c7\u09b2\u09c7\u09b0\u09be \u0986\u09df \u09ae\u09c7\u09df\u09c7\u09b0\u09be",
+                "\u0996\u09cb\u0995\u09a8 \u0996\u09cb\u0995\u09a8 \u09a1\u09be\u0995 \u09aa\u09be\u09dc\u09bf",
+                "\u0996\u09cb\u0995\u09be \u09af\u09be\u09ac\u09c7 \u09b6\u09cd\u09ac\u09b6\u09c1\u09b0 \u09ac\u09be\u09dc\u09bf",
+                "\u0995\u09c7 \u09ae\u09c7\u09b0\u09c7\u099b\u09c7 \u0995\u09c7 \u09a7\u09b0\u09c7\u099b\u09c7",
+                "\u0986\u09aa\u09a8\u09be\u09b0\u09c7 \u09ac\u09dc \u09ac\u09b2\u09c7, \u09ac\u09dc \u09b8\u09c7\u0987 \u09a8\u09df",
+                "\u0995\u09be\u09a0\u09ac\u09c7\u09dc\u09be\u09b2\u09c0! \u0995\u09be\u09a0\u09ac\u09c7\u09dc\u09be\u09b2\u09c0",
+                "\u0990 \u09a6\u09c7\u0996\u09be \u09af\u09be\u09df \u09a4\u09be\u09b2 \u0997\u09be\u099b",
+                "\u09ae\u09c7\u0998\u09c7\u09b0 \u0995\u09cb\u09b2\u09c7 \u09b0\u09cb\u09a6 \u09b9\u09c7\u09b8\u09c7\u099b\u09c7",
+                "\u09a4\u09be\u0981\u09a4\u09c7\u09b0 \u09ac\u09be\u09dc\u09bf \u09ac\u09cd\u09af\u09be\u0999\u09c7\u09b0 \u09ac\u09be\u09b8\u09be",
+                "\u0986\u09df \u0986\u09df \u099a\u09be\u0981\u09a6 \u09ae\u09be\u09ae\u09be",
+                "\u0986\u09ae\u09aa\u09be\u09a4\u09be \u099c\u09cb\u09dc\u09be \u099c\u09cb\u09dc\u09be",
+                "\u0986\u09a4\u09be \u0997\u09be\u099b\u09c7 \u09a4\u09cb\u09a4\u09be \u09aa\u09be\u0996\u09bf",
+                "\u0986\u09ae\u09be\u09a6\u09c7\u09b0 \u099b\u09cb\u099f \u0997\u09be\u0981\u09df\u09c7, \u099b\u09cb\u099f \u099b\u09cb\u099f \u0998\u09b0",
+                "\u0986\u09ae\u09be\u09a6\u09c7\u09b0 \u099b\u09cb\u099f \u09a8\u09a6\u09c0 \u099a\u09b2\u09c7 \u09ac\u09be\u0981\u0995\u09c7 \u09ac\u09be\u0981\u0995\u09c7",
+                "\u09b9\u09be\u099f\u099f\u09bf\u09ae\u09be\u099f\u09bf\u09ae \u099f\u09bf\u09ae",
+                "\u09ac\u09be\u0995 \u09ac\u09be\u0995\u09c1\u09ae \u09aa\u09be\u09df\u09b0\u09be",
+                "\u09a4\u09be\u0987 \u09a4\u09be\u0987 \u09a4\u09be\u0987 \u09ae\u09be\u09ae\u09be \u09ac\u09be\u09dc\u09bf \u09af\u09be\u0987",
+                "\u0986\u09df\u09b0\u09c7 \u0986\u09df \u099f\u09bf\u09df\u09c7",
+                "\u099a\u09be\u0981\u09a6 \u0989\u09a0\u09c7\u099b\u09c7 \u09ab\u09c1\u09b2 \u09ab\u09c1\u099f\u09c7\u099b\u09c7",
+                "\u0998\u09c1\u09ae \u09aa\u09be\u09dc\u09be\u09a8\u09bf \u09ae\u09be\u09b8\u09bf \u09aa\u09bf\u09b8\u09bf",
+                "\u0996\u09cb\u0995\u09be \u0997\u09c7\u099b\u09c7 \u09ae\u09be\u099b \u09a7\u09b0\u09a4\u09c7",
+                "\u0996\u09cb\u0995\u09a8 \u0996\u09cb\u0995\u09a8 \u0995\u09b0\u09c7 \u09ae\u09be\u09df",
+                "\u0995\u09c1\u0995\u09c1\u09b0 \u09ac\u09be\u099c\u09be\u09df \u099f\u09c1\u09ae\u099f\u09c1\u09ae\u09bf" };
+        final RecyclerView recyclerView = (RecyclerView)this.findViewById(R.id.listViewId);
+        // Fixed size lets RecyclerView skip re-measuring itself when item content changes; this
+        // list never changes after creation.
+        recyclerView.setHasFixedSize(true);
+        // 1 matches LinearLayoutManager.VERTICAL; false keeps the usual top-to-bottom order.
+        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setAdapter(new ChoraAdapter(this, array, array2));
+	}
+    
+    @Override
+    public void onDestroy() {
+        final i adView = this.adView;
+        if (adView != null) {
+            adView.a();
+        }
+        super.onDestroy();
+    }
+    
+    @Override
+    public void onPause() {
+        final i adView = this.adView;
+        if (adView != null) {
+            adView.c();
+        }
+        super.onPause();
+    }
+    
+    @Override
+    public void onResume() {
+        final i adView = this.adView;
+        if (adView != null) {
+            adView.d();
+        }
+        super.onResume();
+    }
+}

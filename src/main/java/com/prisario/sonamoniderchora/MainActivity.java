@@ -1,0 +1,233 @@
+package com.prisario.sonamoniderchora;
+
+import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.View;
+
+import app.ui.MainAdListener;
+import app.ui.MainCallback;
+import app.ui.MainDialogCallback;
+
+import b.b.c.g;
+import b.b.c.h;
+
+import c.a.b.n;
+import c.a.b.o;
+import c.a.b.w.b_2;
+import c.a.b.w.d_2;
+import c.a.b.w.f_2;
+import c.a.b.w.i;
+import c.a.b.w.j;
+import c.b.b.b.a.e_2;
+import c.c.e3;
+
+import com.google.android.gms.ads.AdView;
+
+import java.util.Objects;
+
+/**
+ * Main screen. Back press asks for confirmation before closing, onCreate starts one request, and
+ * buttonClick routes taps by view id.
+ */
+public class MainActivity extends h {
+
+    public AdView adView;
+    public static final int defaultValue = 0;
+
+    @Override
+    public void onBackPressed() {
+
+        g.a_2 builder = new g.a_2(this);
+        builder.a.m = false;
+
+        builder.a.d = Html.fromHtml("<b>\u0986\u09aa\u09a8\u09bf \u0995\u09bf \u0985\u09cd\u09af\u09be\u09aa\u099f\u09bf \u09ac\u09a8\u09cd\u09a7 \u0995\u09b0\u09a4\u09c7 \u099a\u09be\u09a8?</b>");
+        builder.a.f = "\u0985\u09cd\u09af\u09be\u09aa\u09b8\u099f\u09bf \u0986\u09aa\u09a8\u09be\u09b0 \u09a8\u09bf\u0995\u099f \u09ad\u09be\u09b2\u09cb \u09b2\u09be\u0997\u09b2\u09c7 \u0985\u09ac\u09b6\u09cd\u09af\u0987 \u098f\u0995\u099f\u09bf \u09eb-\u09b8\u09cd\u099f\u09be\u09b0 \u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09a8, \u0995\u09be\u09b0\u09a3 \u098f\u099f\u09bf \u0986\u09ae\u09be\u0995\u09c7 \u0986\u09b0\u0993 \u09ad\u09be\u09b2\u09cb \u0985\u09cd\u09af\u09be\u09aa\u09b8 \u09ac\u09be \u09a8\u09a4\u09c1\u09a8 \u0986\u09aa\u09a1\u09c7\u099f \u09a6\u09bf\u09a4\u09c7 \u09b8\u09b9\u09be\u09df\u09a4\u09be \u0995\u09b0\u09c7\u0964 \u098f\u09ac\u0982 \u0985\u09ac\u09b6\u09cd\u09af\u0987 \u0985\u09cd\u09af\u09be\u09aa\u09b8\u099f\u09bf \u0985\u09a8\u09cd\u09af\u09a6\u09c7\u09b0 \u09b8\u09be\u09a5\u09c7 \u09b6\u09c7\u09df\u09be\u09b0 \u0995\u09b0\u09ac\u09c7\u09a8";
+
+        // Only this choice calls finish(). The negative choice just cancels the dialog and leaves
+        // the activity open.
+        builder.c(Html.fromHtml("<b>\u09b9\u09cd\u09af\u09be\u0981!</b>"), new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int id) {
+                finish();
+            }
+        });
+
+        builder.b(Html.fromHtml("<b>\u09a8\u09be!</b>"), new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int id) {
+                dialog.cancel();
+            }
+        });
+
+        builder.a.k = Html.fromHtml("<b>\u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09ac\u09cb</b>");
+        builder.a.l = new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int which) {
+                // The link follows the installed package, e.g. com.prisario.sonamoniderchora gives
+                // details?id=com.prisario.sonamoniderchora.
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName()));
+                startActivity(intent);
+            }
+        };
+
+        g dialog = builder.a();
+        dialog.show();
+    }
+
+    @SuppressLint("UseCompatLoadingForDrawables")
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        // Throws NullPointerException here if p() returns null. The calls below do not check
+        // again.
+        Objects.requireNonNull(p()).h(getDrawable(R.drawable.toolbar_bg));
+        p().k(true);
+        p().j(true);
+        p().l(R.drawable.ic_baseline_blur_on_24);
+        p().n(" \u09b8\u09cb\u09a8\u09be\u09ae\u09a3\u09bf\u09a6\u09c7\u09b0 \u099b\u09dc\u09be \u0995\u09ac\u09bf\u09a4\u09be");
+
+
+        e3.A(this);
+        e3.P("YOUR_APP_ID");
+
+        b.i.b.b_2.I(this, MainAdListener.INSTANCE);
+        e_2 adRequest = new e_2(new e_2.a_2());
+        adView = findViewById(R.id.adView);
+        adView.b(adRequest);
+
+        // method 0 is GET
+        n jsonObjectRequest = new i(0, getString(R.string.server_link), new MainCallback(this), MainDialogCallback.INSTANCE);
+        b_2 network = new b_2(new f_2());
+        d_2 cache = new d_2(new j(getApplicationContext()));
+        o mRequestQueue = new o(cache, network);
+
+        // stop any running dispatchers, then start the cache dispatcher and the network dispatchers
+        c.a.b.d_2 oldCacheDispatcher = mRequestQueue.i;
+        if (oldCacheDispatcher != null) {
+            // The flag is set before interrupt() so a thread woken from a blocking wait sees it.
+            oldCacheDispatcher.f = true;
+            oldCacheDispatcher.interrupt();
+        }
+        // Slots can still be null when no dispatcher has been started for them yet.
+        for (c.a.b.j oldNetworkDispatcher : mRequestQueue.h) {
+            if (oldNetworkDispatcher != null) {
+                oldNetworkDispatcher.f = true;
+                oldNetworkDispatcher.interrupt();
+            }
+        }
+        // The new cache dispatcher gets the queue's own c, d, e and g, so it works on the same
+        // queues as the request added below.
+        mRequestQueue.i = new c.a.b.d_2(mRequestQueue.c, mRequestQueue.d, mRequestQueue.e, mRequestQueue.g);
+        mRequestQueue.i.start();
+        // The length of h fixes how many network dispatchers run, one per slot.
+        for (int index = 0; index < mRequestQueue.h.length; index++) {
+            c.a.b.j networkDispatcher = new c.a.b.j(mRequestQueue.d, mRequestQueue.f, mRequestQueue.e, mRequestQueue.g);
+            mRequestQueue.h[index] = networkDispatcher;
+            networkDispatcher.start();
+        }
+
+        // register the request with the queue and hand it to the cache or network queue
+        jsonObjectRequest.i = mRequestQueue;
+        // Writes to b stay inside a block synchronized on b.
+        synchronized (mRequestQueue.b) {
+            mRequestQueue.b.add(jsonObjectRequest);
+        }
+        jsonObjectRequest.h = mRequestQueue.a.incrementAndGet();
+        jsonObjectRequest.c("add-to-queue");
+        mRequestQueue.a(jsonObjectRequest, 0);
+        // When j is false the request goes straight to d, which the network dispatchers read.
+        // Otherwise it goes to c, which only the cache dispatcher reads.
+        if (!jsonObjectRequest.j) {
+            mRequestQueue.d.add(jsonObjectRequest);
+        } else {
+            mRequestQueue.c.add(jsonObjectRequest);
+        }
+
+
+    }
+
+
+    /**
+     * Each check is a separate if rather than else-if, so any branch whose id matches the tapped
+     * view runs.
+     */
+    public void buttonClick(View view) {
+
+        if (view.getId() == R.id.buttonOne) {
+            Intent intentBangla = new Intent(this, BanglaChoraActivity.class);
+            startActivity(intentBangla);
+        }
+
+        if (view.getId() == R.id.buttonTwo)
+        {
+            Intent intentEnglish = new Intent(this, EnglishChoraActivity.class);
+            startActivity(intentEnglish);
+        }
+
+        if (view.getId() == R.id.share) {
+
+            Intent intent = new Intent(Intent.ACTION_SEND);
+            intent.setType("text/plain");
+            intent.putExtra(Intent.EXTRA_TEXT, "\u09b8\u09cb\u09a8\u09be\u09ae\u09a3\u09bf\u09a6\u09c7\u09b0 \u09ac\u09be\u0982\u09b2\u09be \u0993 \u0987\u0982\u09b0\u09c7\u099c\u09bf \u099b\u09dc\u09be \u0995\u09ac\u09bf\u09a4\u09be \u09aa\u09c7\u09a4\u09c7 \u098f\u0996\u09a8\u09bf \u0985\u09cd\u09af\u09be\u09aa\u09b8\u099f\u09bf \u0987\u09a8\u09cd\u09b8\u099f\u09b2 \u0995\u09b0\u09c1\u09a8\u0964\nhttp://play.google.com/store/apps/details?id=" + getPackageName()
+            );
+            // The chooser lets the user pick the share target each time.
+            startActivity(Intent.createChooser(intent, "Shear with"));
+        }
+
+        if (view.getId() == R.id.rating){
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName()));
+            startActivity(intent);
+        }
+
+        if (view.getId() == R.id.more){
+            startActivity(new Intent (Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/collection/cluster?clp=igM4ChkKEzc5MDc5OTU1NjgyODA4MjA0NzcQCBgDEhkKEzc5MDc5OTU1NjgyODA4MjA0NzcQCBgDGAA%3D:S:ANO1ljJue98&gsr=CjuKAzgKGQoTNzkwNzk5NTU2ODI4MDgyMDQ3NxAIGAMSGQoTNzkwNzk5NTU2ODI4MDgyMDQ3NxAIGAMYAA%3D%3D:S:ANO1ljIMptI")));
+        }
+
+        if (view.getId() == R.id.facebook){
+
+            if (view.getId() == R.id.facebook) {
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("fb://page/123456789012345")));
+                } catch (ActivityNotFoundException e) {
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/123456789012345")), "Open Facebook to like"));
+                }
+            }
+        }
+
+        if (view.getId() == R.id.youtube){
+            startActivity(new Intent (Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/c/ExampleChannel")));
+        }
+    }
+
+
+
+    /**
+     * Pause, resume and destroy are forwarded to the ad view before the superclass call. The null
+     * checks cover findViewById returning null.
+     */
+    @Override   //for banner ads
+    public void onDestroy() {
+        if (adView != null) {
+            adView.a();
+        }
+        super.onDestroy();
+    }
+    @Override
+    public void onPause() {
+        if (adView != null) {
+            adView.c();
+        }
+        super.onPause();
+    }
+    @Override
+    public void onResume() {
+        if (adView != null) {
+            adView.d();
+        }
+        super.onResume();
+    }
+}
