@@ -41,7 +41,7 @@ public class DetailsActivity extends h {
         }
         // super.onBackPressed() is not called, so whether the screen closes depends on
         // BackPressHandler.
-        BackPressHandler.handle();
+        BackPressHandler.handle(this);
     }
 
     @Override
@@ -53,7 +53,7 @@ public class DetailsActivity extends h {
         // view setup runs.
         Objects.requireNonNull(p()).e();
 
-        b.i.b.b_2.I(this, DetailsCallback.INSTANCE);
+        b.i.b.b_2.I(this, DetailsCallback.instance);
 
         //ads
         c.b.b.b.a.e_2 adRequest = new c.b.b.b.a.e_2.a_2().a();

@@ -45,7 +45,7 @@ public class EnglishChoraActivity extends h {
         p().n(" \u09b8\u09cb\u09a8\u09be\u09ae\u09a3\u09bf\u09a6\u09c7\u09b0 \u0987\u0982\u09b0\u09c7\u099c\u09bf \u099b\u09dc\u09be \u0995\u09ac\u09bf\u09a4\u09be");
 
         //ads
-        b.i.b.b_2.I(this, EnglishChoraCallback.INSTANCE);
+        b.i.b.b_2.I(this, EnglishChoraCallback.instance);
 
         e_2.a_2 builder = new e_2.a_2();
 

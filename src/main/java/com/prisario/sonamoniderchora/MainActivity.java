@@ -94,13 +94,13 @@ public class MainActivity extends h {
         e3.A(this);
         e3.P("YOUR_APP_ID");
 
-        b.i.b.b_2.I(this, MainAdListener.INSTANCE);
+        b.i.b.b_2.I(this, MainAdListener.instance);
         e_2 adRequest = new e_2(new e_2.a_2());
         adView = findViewById(R.id.adView);
         adView.b(adRequest);
 
         // method 0 is GET
-        n jsonObjectRequest = new i(0, getString(R.string.server_link), new MainCallback(this), MainDialogCallback.INSTANCE);
+        n jsonObjectRequest = new i(0, getString(R.string.server_link), new MainCallback(this), MainDialogCallback.instance);
         b_2 network = new b_2(new f_2());
         d_2 cache = new d_2(new j(getApplicationContext()));
         o mRequestQueue = new o(cache, network);
