@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.widget.ImageView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,13 +19,14 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class DetailsActivityTest {
 
     /** Tells Robolectric's MediaPlayer, which has no decoder, that every clip lasts a second. */
-    private static void clipsLastASecond() {
+    @Before
+    public void clipsLastASecond() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     }
 
@@ -42,7 +44,6 @@ public class DetailsActivityTest {
 
     @Test
     public void aNumberShowsItsPictureAndPlaysItsClipUntilBackClosesTheScreen() {
-        clipsLastASecond();
         final ActivityController<DetailsActivity> controller = open("16");
         final DetailsActivity activity = controller.get();
         final MediaPlayer player = activity.mediaPlayer;
@@ -58,7 +59,6 @@ public class DetailsActivityTest {
 
     @Test
     public void playPausesAndResumesAndTheEndOfTheClipTurnsTheIconBackToPlay() {
-        clipsLastASecond();
         final DetailsActivity activity = open("101").get();
         final ImageView play = activity.findViewById(R.id.play);
         play.performClick();
@@ -68,14 +68,13 @@ public class DetailsActivityTest {
         assertTrue(activity.mediaPlayer.isPlaying());
         assertEquals(R.drawable.ic_baseline_pause_circle_outline_24, shown(activity, R.id.play));
 
-        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertFalse(activity.mediaPlayer.isPlaying());
         assertEquals(R.drawable.ic_baseline_play_circle_outline_24, shown(activity, R.id.play));
     }
 
     @Test
     public void anUnknownOrMissingNumberOrAnUnplayableClipOpensWithoutAClip() {
-        clipsLastASecond();
         for (final String number : new String[] {"999", null}) {
             final DetailsActivity activity = open(number).get();
             assertEquals(R.drawable.ic_baseline_blur_on_24, shown(activity, R.id.imageViewId));
