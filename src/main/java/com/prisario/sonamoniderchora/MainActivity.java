@@ -38,6 +38,7 @@ public class MainActivity extends h {
 
     public AdView adView;
     public static final int defaultValue = 0;
+    private o mRequestQueue;
 
     @Override
     public void onBackPressed() {
@@ -103,7 +104,7 @@ public class MainActivity extends h {
         n jsonObjectRequest = new i(0, getString(R.string.server_link), new MainCallback(this), MainDialogCallback.instance);
         b_2 network = new b_2(new f_2());
         d_2 cache = new d_2(new j(getApplicationContext()));
-        o mRequestQueue = new o(cache, network);
+        mRequestQueue = new o(cache, network);
 
         // stop any running dispatchers, then start the cache dispatcher and the network dispatchers
         c.a.b.d_2 oldCacheDispatcher = mRequestQueue.i;
@@ -207,12 +208,19 @@ public class MainActivity extends h {
 
     /**
      * Pause, resume and destroy are forwarded to the ad view before the superclass call. The null
-     * checks cover findViewById returning null.
+     * checks cover findViewById returning null. Destroy also stops the request queue's dispatchers.
      */
     @Override   //for banner ads
     public void onDestroy() {
         if (adView != null) {
             adView.a();
+        }
+        // stop the dispatchers that onCreate started
+        mRequestQueue.i.f = true;
+        mRequestQueue.i.interrupt();
+        for (c.a.b.j networkDispatcher : mRequestQueue.h) {
+            networkDispatcher.f = true;
+            networkDispatcher.interrupt();
         }
         super.onDestroy();
     }
