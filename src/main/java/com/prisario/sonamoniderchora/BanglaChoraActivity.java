@@ -3,13 +3,12 @@ package com.prisario.sonamoniderchora;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.BanglaChoraCallback;
 import app.ui.ChoraAdapter;
-
-import b.b.c.h;
 
 import c.b.b.b.a.e_2;
 import c.b.b.b.a.i;
@@ -22,7 +21,7 @@ import java.util.Objects;
  * Lists the Bangla rhymes under a banner ad; tapping a title opens DetailsActivity for that
  * rhyme's number.
  */
-public class BanglaChoraActivity extends h
+public class BanglaChoraActivity extends AppCompatActivity
 {
     public static final int defaultValue = 0;
     public AdView adView;
@@ -32,12 +31,13 @@ public class BanglaChoraActivity extends h
 	public void onCreate(final Bundle bundle) {
 		super.onCreate(bundle);
 		setContentView(R.layout.activity_bangla_chora);
-		// requireNonNull fails fast if p() returns null; the later p() calls depend on this check.
-		Objects.requireNonNull(this.p()).h(this.getDrawable(R.drawable.toolbar_bg));
-        this.p().k(true);
-        this.p().j(true);
-        this.p().l(R.drawable.ic_baseline_blur_on_24);
-        this.p().n(" \u09b8\u09cb\u09a8\u09be\u09ae\u09a3\u09bf\u09a6\u09c7\u09b0 \u09ac\u09be\u0982\u09b2\u09be \u099b\u09dc\u09be \u0995\u09ac\u09bf\u09a4\u09be");
+		// requireNonNull fails fast if getSupportActionBar() returns null; the later
+		// getSupportActionBar() calls depend on this check.
+		Objects.requireNonNull(this.getSupportActionBar()).setBackgroundDrawable(this.getDrawable(R.drawable.toolbar_bg));
+        this.getSupportActionBar().setDisplayShowHomeEnabled(true);
+        this.getSupportActionBar().setDisplayUseLogoEnabled(true);
+        this.getSupportActionBar().setLogo(R.drawable.ic_baseline_blur_on_24);
+        this.getSupportActionBar().setTitle(" \u09b8\u09cb\u09a8\u09be\u09ae\u09a3\u09bf\u09a6\u09c7\u09b0 \u09ac\u09be\u0982\u09b2\u09be \u099b\u09dc\u09be \u0995\u09ac\u09bf\u09a4\u09be");
         // Hands over the shared stateless callback, so no new object is made on each creation.
         b.i.b.b_2.I(this, BanglaChoraCallback.instance);
         final e_2 adRequest = new e_2(new e_2.a_2());

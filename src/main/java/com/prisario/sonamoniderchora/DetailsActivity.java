@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.widget.ImageView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.DetailsCallback;
 import app.ui.PlayPauseListener;
@@ -19,7 +19,7 @@ import java.util.Objects;
  * playing as soon as the screen is created. Keys "1" to "26" use the p drawables and named clips.
  * Keys "101" to "130" use the k drawables and rhymes clips.
  */
-public class DetailsActivity extends h {
+public class DetailsActivity extends AppCompatActivity {
 
     /**
      * Stays null when no key matches or the player cannot be built, so every later use checks it.
@@ -49,9 +49,9 @@ public class DetailsActivity extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_details);
 
-        // requireNonNull throws NullPointerException here if p() returns null, before any ad or
-        // view setup runs.
-        Objects.requireNonNull(p()).e();
+        // requireNonNull throws NullPointerException here if getSupportActionBar() returns null,
+        // before any ad or view setup runs.
+        Objects.requireNonNull(getSupportActionBar()).hide();
 
         b.i.b.b_2.I(this, DetailsCallback.instance);
 

@@ -3,10 +3,9 @@ package com.prisario.sonamoniderchora;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.b.c.h;
 
 import c.b.b.b.a.e_2;
 
@@ -22,7 +21,7 @@ import java.util.Objects;
  * belongs with index i of the other. Index 0 pairs "101" with "Twinkle, Twinkle", and index 29
  * pairs "130" with "Little Bo Peep". Both arrays must keep the same length and order.
  */
-public class EnglishChoraActivity extends h {
+public class EnglishChoraActivity extends AppCompatActivity {
 
     public static final int defaultIndex = 0;
     public AdView adView;
@@ -33,16 +32,16 @@ public class EnglishChoraActivity extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_english_chora);
 
-        // Only this first p() result is null-checked; the calls below rely on it.
-        Objects.requireNonNull(p()).h(getDrawable(R.drawable.toolbar_bg));
+        // Only this first getSupportActionBar() result is null-checked; the calls below rely on it.
+        Objects.requireNonNull(getSupportActionBar()).setBackgroundDrawable(getDrawable(R.drawable.toolbar_bg));
 
-        p().k(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        p().j(true);
+        getSupportActionBar().setDisplayUseLogoEnabled(true);
 
-        p().l(R.drawable.ic_baseline_blur_on_24);
+        getSupportActionBar().setLogo(R.drawable.ic_baseline_blur_on_24);
 
-        p().n(" \u09b8\u09cb\u09a8\u09be\u09ae\u09a3\u09bf\u09a6\u09c7\u09b0 \u0987\u0982\u09b0\u09c7\u099c\u09bf \u099b\u09dc\u09be \u0995\u09ac\u09bf\u09a4\u09be");
+        getSupportActionBar().setTitle(" \u09b8\u09cb\u09a8\u09be\u09ae\u09a3\u09bf\u09a6\u09c7\u09b0 \u0987\u0982\u09b0\u09c7\u099c\u09bf \u099b\u09dc\u09be \u0995\u09ac\u09bf\u09a4\u09be");
 
         //ads
         b.i.b.b_2.I(this, EnglishChoraCallback.instance);

@@ -9,12 +9,12 @@ import android.os.Bundle;
 import android.text.Html;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.ui.MainAdListener;
 import app.ui.MainCallback;
 import app.ui.MainDialogCallback;
-
-import b.b.c.g;
-import b.b.c.h;
 
 import c.a.b.n;
 import c.a.b.o;
@@ -34,7 +34,7 @@ import java.util.Objects;
  * Main screen. Back press asks for confirmation before closing, onCreate starts one request, and
  * buttonClick routes taps by view id.
  */
-public class MainActivity extends h {
+public class MainActivity extends AppCompatActivity {
 
     public AdView adView;
     public static final int defaultValue = 0;
@@ -43,28 +43,28 @@ public class MainActivity extends h {
     @Override
     public void onBackPressed() {
 
-        g.a_2 builder = new g.a_2(this);
-        builder.a.m = false;
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.P.mCancelable = false;
 
-        builder.a.d = Html.fromHtml("<b>\u0986\u09aa\u09a8\u09bf \u0995\u09bf \u0985\u09cd\u09af\u09be\u09aa\u099f\u09bf \u09ac\u09a8\u09cd\u09a7 \u0995\u09b0\u09a4\u09c7 \u099a\u09be\u09a8?</b>");
-        builder.a.f = "\u0985\u09cd\u09af\u09be\u09aa\u09b8\u099f\u09bf \u0986\u09aa\u09a8\u09be\u09b0 \u09a8\u09bf\u0995\u099f \u09ad\u09be\u09b2\u09cb \u09b2\u09be\u0997\u09b2\u09c7 \u0985\u09ac\u09b6\u09cd\u09af\u0987 \u098f\u0995\u099f\u09bf \u09eb-\u09b8\u09cd\u099f\u09be\u09b0 \u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09a8, \u0995\u09be\u09b0\u09a3 \u098f\u099f\u09bf \u0986\u09ae\u09be\u0995\u09c7 \u0986\u09b0\u0993 \u09ad\u09be\u09b2\u09cb \u0985\u09cd\u09af\u09be\u09aa\u09b8 \u09ac\u09be \u09a8\u09a4\u09c1\u09a8 \u0986\u09aa\u09a1\u09c7\u099f \u09a6\u09bf\u09a4\u09c7 \u09b8\u09b9\u09be\u09df\u09a4\u09be \u0995\u09b0\u09c7\u0964 \u098f\u09ac\u0982 \u0985\u09ac\u09b6\u09cd\u09af\u0987 \u0985\u09cd\u09af\u09be\u09aa\u09b8\u099f\u09bf \u0985\u09a8\u09cd\u09af\u09a6\u09c7\u09b0 \u09b8\u09be\u09a5\u09c7 \u09b6\u09c7\u09df\u09be\u09b0 \u0995\u09b0\u09ac\u09c7\u09a8";
+        builder.P.mTitle = Html.fromHtml("<b>\u0986\u09aa\u09a8\u09bf \u0995\u09bf \u0985\u09cd\u09af\u09be\u09aa\u099f\u09bf \u09ac\u09a8\u09cd\u09a7 \u0995\u09b0\u09a4\u09c7 \u099a\u09be\u09a8?</b>");
+        builder.P.mMessage = "\u0985\u09cd\u09af\u09be\u09aa\u09b8\u099f\u09bf \u0986\u09aa\u09a8\u09be\u09b0 \u09a8\u09bf\u0995\u099f \u09ad\u09be\u09b2\u09cb \u09b2\u09be\u0997\u09b2\u09c7 \u0985\u09ac\u09b6\u09cd\u09af\u0987 \u098f\u0995\u099f\u09bf \u09eb-\u09b8\u09cd\u099f\u09be\u09b0 \u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09a8, \u0995\u09be\u09b0\u09a3 \u098f\u099f\u09bf \u0986\u09ae\u09be\u0995\u09c7 \u0986\u09b0\u0993 \u09ad\u09be\u09b2\u09cb \u0985\u09cd\u09af\u09be\u09aa\u09b8 \u09ac\u09be \u09a8\u09a4\u09c1\u09a8 \u0986\u09aa\u09a1\u09c7\u099f \u09a6\u09bf\u09a4\u09c7 \u09b8\u09b9\u09be\u09df\u09a4\u09be \u0995\u09b0\u09c7\u0964 \u098f\u09ac\u0982 \u0985\u09ac\u09b6\u09cd\u09af\u0987 \u0985\u09cd\u09af\u09be\u09aa\u09b8\u099f\u09bf \u0985\u09a8\u09cd\u09af\u09a6\u09c7\u09b0 \u09b8\u09be\u09a5\u09c7 \u09b6\u09c7\u09df\u09be\u09b0 \u0995\u09b0\u09ac\u09c7\u09a8";
 
         // Only this choice calls finish(). The negative choice just cancels the dialog and leaves
         // the activity open.
-        builder.c(Html.fromHtml("<b>\u09b9\u09cd\u09af\u09be\u0981!</b>"), new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(Html.fromHtml("<b>\u09b9\u09cd\u09af\u09be\u0981!</b>"), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 finish();
             }
         });
 
-        builder.b(Html.fromHtml("<b>\u09a8\u09be!</b>"), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(Html.fromHtml("<b>\u09a8\u09be!</b>"), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 dialog.cancel();
             }
         });
 
-        builder.a.k = Html.fromHtml("<b>\u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09ac\u09cb</b>");
-        builder.a.l = new DialogInterface.OnClickListener() {
+        builder.P.mNeutralButtonText = Html.fromHtml("<b>\u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09ac\u09cb</b>");
+        builder.P.mNeutralButtonListener = new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 // The link follows the installed package, e.g. com.prisario.sonamoniderchora gives
                 // details?id=com.prisario.sonamoniderchora.
@@ -73,7 +73,7 @@ public class MainActivity extends h {
             }
         };
 
-        g dialog = builder.a();
+        AlertDialog dialog = builder.create();
         dialog.show();
     }
 
@@ -83,13 +83,13 @@ public class MainActivity extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        // Throws NullPointerException here if p() returns null. The calls below do not check
-        // again.
-        Objects.requireNonNull(p()).h(getDrawable(R.drawable.toolbar_bg));
-        p().k(true);
-        p().j(true);
-        p().l(R.drawable.ic_baseline_blur_on_24);
-        p().n(" \u09b8\u09cb\u09a8\u09be\u09ae\u09a3\u09bf\u09a6\u09c7\u09b0 \u099b\u09dc\u09be \u0995\u09ac\u09bf\u09a4\u09be");
+        // Throws NullPointerException here if getSupportActionBar() returns null. The calls below do
+        // not check again.
+        Objects.requireNonNull(getSupportActionBar()).setBackgroundDrawable(getDrawable(R.drawable.toolbar_bg));
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayUseLogoEnabled(true);
+        getSupportActionBar().setLogo(R.drawable.ic_baseline_blur_on_24);
+        getSupportActionBar().setTitle(" \u09b8\u09cb\u09a8\u09be\u09ae\u09a3\u09bf\u09a6\u09c7\u09b0 \u099b\u09dc\u09be \u0995\u09ac\u09bf\u09a4\u09be");
 
 
         e3.A(this);
