@@ -8,8 +8,8 @@ import android.widget.BaseAdapter;
 import android.widget.ListView;
 
 /**
- * Stand-in for AndroidX RecyclerView: a vertical ListView fed through the adapter d_2, reusing each
- * row's view holder z as rows scroll.
+ * Stand-in for AndroidX RecyclerView: a vertical ListView fed through its Adapter, reusing each
+ * row's ViewHolder as rows scroll.
  */
 public class RecyclerView extends ListView {
 
@@ -25,11 +25,11 @@ public class RecyclerView extends ListView {
     public void setLayoutManager(final LinearLayoutManager layoutManager) {
     }
 
-    public void setAdapter(final d_2 adapter) {
+    public void setAdapter(final Adapter adapter) {
         setAdapter(new BaseAdapter() {
             @Override
             public int getCount() {
-                return adapter.a();
+                return adapter.getItemCount();
             }
 
             @Override
@@ -44,28 +44,29 @@ public class RecyclerView extends ListView {
 
             @Override
             public View getView(final int position, final View convertView, final ViewGroup parent) {
-                final z holder = convertView == null ? adapter.d(parent, 0) : (z) convertView.getTag();
+                final ViewHolder holder = convertView == null
+                        ? adapter.onCreateViewHolder(parent, 0) : (ViewHolder) convertView.getTag();
                 holder.itemView.setTag(holder);
-                adapter.c(holder, position);
+                adapter.onBindViewHolder(holder, position);
                 return holder.itemView;
             }
         });
     }
 
-    /** The adapter: a() counts the rows, d() makes a row's holder, c() binds a row to it. */
-    public abstract static class d_2 {
-        public abstract int a();
+    /** The adapter: it counts the rows, makes a row's holder and binds a row to it. */
+    public abstract static class Adapter {
+        public abstract int getItemCount();
 
-        public abstract void c(z holder, int position);
+        public abstract void onBindViewHolder(ViewHolder holder, int position);
 
-        public abstract z d(ViewGroup parent, int viewType);
+        public abstract ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
     }
 
     /** The view holder of one row. */
-    public abstract static class z {
+    public abstract static class ViewHolder {
         public final View itemView;
 
-        public z(final View itemView) {
+        public ViewHolder(final View itemView) {
             this.itemView = itemView;
         }
     }

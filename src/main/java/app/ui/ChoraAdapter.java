@@ -14,7 +14,7 @@ import com.prisario.sonamoniderchora.R;
  * numbers and titles are parallel arrays: row n shows numbers[n] and titles[n], and a click on row
  * n sends numbers[n].
  */
-public class ChoraAdapter extends RecyclerView.d_2 
+public class ChoraAdapter extends RecyclerView.Adapter 
 {
 	public String[] numbers;
 	public String[] titles;
@@ -28,13 +28,13 @@ public class ChoraAdapter extends RecyclerView.d_2
     
 	// Creates the view holder for one list row.
 	@Override
-	public RecyclerView.z d(final ViewGroup viewGroup, final int n) {
+	public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
         return new ChoraViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.list_items, viewGroup, false));
 	}
     
 	// Binds number and title of one row; tapping the title opens the details.
 	@Override
-	public void c(final RecyclerView.z holder, final int n) {
+	public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int n) {
         final ChoraViewHolder choraViewHolder = (ChoraViewHolder)holder;
         choraViewHolder.numberView.setText(this.numbers[n]);
         choraViewHolder.titleView.setText(this.titles[n]);
@@ -45,13 +45,13 @@ public class ChoraAdapter extends RecyclerView.d_2
     
 	// Number of rows.
 	@Override
-	public int a() {
+	public int getItemCount() {
 		// The row count comes from titles, so numbers must be at least as long, or binding and
 		// clicks throw ArrayIndexOutOfBoundsException.
 		return this.titles.length;
 	}
     
-	public static class ChoraViewHolder extends RecyclerView.z 
+	public static class ChoraViewHolder extends RecyclerView.ViewHolder 
     {
         public final TextView numberView;
         public final TextView titleView;
