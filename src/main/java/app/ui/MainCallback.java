@@ -1,13 +1,13 @@
 package app.ui;
 
-import c.a.b.p;
+import com.android.volley.Response;
 
 import com.prisario.sonamoniderchora.MainActivity;
 
 /**
  * Declares no methods of its own; it only keeps the given activity.
  */
-public final class MainCallback implements p.b_2 
+public final class MainCallback implements Response.Listener 
 {
     public final MainActivity activity;
     

@@ -1,11 +1,11 @@
 package app.ui;
 
-import c.a.b.p;
+import com.android.volley.Response;
 
 /**
  * Declares no members of its own; one shared instance serves all callers.
  */
-public final class MainDialogCallback implements p.a_2 
+public final class MainDialogCallback implements Response.ErrorListener 
 {
     public static final MainDialogCallback instance;
     

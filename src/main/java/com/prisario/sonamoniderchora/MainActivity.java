@@ -16,16 +16,18 @@ import app.ui.MainAdListener;
 import app.ui.MainCallback;
 import app.ui.MainDialogCallback;
 
-import c.a.b.n;
-import c.a.b.o;
-import c.a.b.w.b_2;
-import c.a.b.w.d_2;
-import c.a.b.w.f_2;
-import c.a.b.w.i;
-import c.a.b.w.j;
 import c.b.b.b.a.e_2;
 import c.c.e3;
 
+import com.android.volley.CacheDispatcher;
+import com.android.volley.NetworkDispatcher;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.CacheDirSupplier;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.Objects;
@@ -38,7 +40,7 @@ public class MainActivity extends AppCompatActivity {
 
     public AdView adView;
     public static final int defaultValue = 0;
-    private o mRequestQueue;
+    private RequestQueue mRequestQueue;
 
     @Override
     public void onBackPressed() {
@@ -101,51 +103,51 @@ public class MainActivity extends AppCompatActivity {
         adView.b(adRequest);
 
         // method 0 is GET
-        n jsonObjectRequest = new i(0, getString(R.string.server_link), new MainCallback(this), MainDialogCallback.instance);
-        b_2 network = new b_2(new f_2());
-        d_2 cache = new d_2(new j(getApplicationContext()));
-        mRequestQueue = new o(cache, network);
+        Request jsonObjectRequest = new JsonObjectRequest(0, getString(R.string.server_link), new MainCallback(this), MainDialogCallback.instance);
+        BasicNetwork network = new BasicNetwork(new HurlStack());
+        DiskBasedCache cache = new DiskBasedCache(new CacheDirSupplier(getApplicationContext()));
+        mRequestQueue = new RequestQueue(cache, network);
 
         // stop any running dispatchers, then start the cache dispatcher and the network dispatchers
-        c.a.b.d_2 oldCacheDispatcher = mRequestQueue.i;
+        CacheDispatcher oldCacheDispatcher = mRequestQueue.mCacheDispatcher;
         if (oldCacheDispatcher != null) {
             // The flag is set before interrupt() so a thread woken from a blocking wait sees it.
-            oldCacheDispatcher.f = true;
+            oldCacheDispatcher.mQuit = true;
             oldCacheDispatcher.interrupt();
         }
         // Slots can still be null when no dispatcher has been started for them yet.
-        for (c.a.b.j oldNetworkDispatcher : mRequestQueue.h) {
+        for (NetworkDispatcher oldNetworkDispatcher : mRequestQueue.mDispatchers) {
             if (oldNetworkDispatcher != null) {
-                oldNetworkDispatcher.f = true;
+                oldNetworkDispatcher.mQuit = true;
                 oldNetworkDispatcher.interrupt();
             }
         }
-        // The new cache dispatcher gets the queue's own c, d, e and g, so it works on the same
-        // queues as the request added below.
-        mRequestQueue.i = new c.a.b.d_2(mRequestQueue.c, mRequestQueue.d, mRequestQueue.e, mRequestQueue.g);
-        mRequestQueue.i.start();
-        // The length of h fixes how many network dispatchers run, one per slot.
-        for (int index = 0; index < mRequestQueue.h.length; index++) {
-            c.a.b.j networkDispatcher = new c.a.b.j(mRequestQueue.d, mRequestQueue.f, mRequestQueue.e, mRequestQueue.g);
-            mRequestQueue.h[index] = networkDispatcher;
+        // The new cache dispatcher gets the queue's own queues, cache and delivery, so it works on
+        // the same queues as the request added below.
+        mRequestQueue.mCacheDispatcher = new CacheDispatcher(mRequestQueue.mCacheQueue, mRequestQueue.mNetworkQueue, mRequestQueue.mCache, mRequestQueue.mDelivery);
+        mRequestQueue.mCacheDispatcher.start();
+        // The length of mDispatchers fixes how many network dispatchers run, one per slot.
+        for (int index = 0; index < mRequestQueue.mDispatchers.length; index++) {
+            NetworkDispatcher networkDispatcher = new NetworkDispatcher(mRequestQueue.mNetworkQueue, mRequestQueue.mNetwork, mRequestQueue.mCache, mRequestQueue.mDelivery);
+            mRequestQueue.mDispatchers[index] = networkDispatcher;
             networkDispatcher.start();
         }
 
         // register the request with the queue and hand it to the cache or network queue
-        jsonObjectRequest.i = mRequestQueue;
-        // Writes to b stay inside a block synchronized on b.
-        synchronized (mRequestQueue.b) {
-            mRequestQueue.b.add(jsonObjectRequest);
+        jsonObjectRequest.mRequestQueue = mRequestQueue;
+        // Writes to mCurrentRequests stay inside a block synchronized on it.
+        synchronized (mRequestQueue.mCurrentRequests) {
+            mRequestQueue.mCurrentRequests.add(jsonObjectRequest);
         }
-        jsonObjectRequest.h = mRequestQueue.a.incrementAndGet();
-        jsonObjectRequest.c("add-to-queue");
-        mRequestQueue.a(jsonObjectRequest, 0);
-        // When j is false the request goes straight to d, which the network dispatchers read.
-        // Otherwise it goes to c, which only the cache dispatcher reads.
-        if (!jsonObjectRequest.j) {
-            mRequestQueue.d.add(jsonObjectRequest);
+        jsonObjectRequest.mSequence = mRequestQueue.mSequenceGenerator.incrementAndGet();
+        jsonObjectRequest.addMarker("add-to-queue");
+        mRequestQueue.sendRequestEvent(jsonObjectRequest, 0);
+        // When mShouldCache is false the request goes straight to mNetworkQueue, which the network
+        // dispatchers read. Otherwise it goes to mCacheQueue, which only the cache dispatcher reads.
+        if (!jsonObjectRequest.mShouldCache) {
+            mRequestQueue.mNetworkQueue.add(jsonObjectRequest);
         } else {
-            mRequestQueue.c.add(jsonObjectRequest);
+            mRequestQueue.mCacheQueue.add(jsonObjectRequest);
         }
 
 
@@ -216,10 +218,10 @@ public class MainActivity extends AppCompatActivity {
             adView.a();
         }
         // stop the dispatchers that onCreate started
-        mRequestQueue.i.f = true;
-        mRequestQueue.i.interrupt();
-        for (c.a.b.j networkDispatcher : mRequestQueue.h) {
-            networkDispatcher.f = true;
+        mRequestQueue.mCacheDispatcher.mQuit = true;
+        mRequestQueue.mCacheDispatcher.interrupt();
+        for (NetworkDispatcher networkDispatcher : mRequestQueue.mDispatchers) {
+            networkDispatcher.mQuit = true;
             networkDispatcher.interrupt();
         }
         super.onDestroy();

@@ -1,6 +1,6 @@
-package c.a.b.w;
+package com.android.volley.toolbox;
 
-import c.a.b.n;
+import com.android.volley.Request;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -8,10 +8,10 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 /** Stand-in for Volley's HurlStack: one HttpURLConnection a request, whose answer it reads whole. */
-public class f_2 {
+public class HurlStack {
     private static final String[] METHODS = {"GET", "POST", "PUT", "DELETE"};
 
-    public byte[] execute(final n request) throws IOException {
+    public byte[] execute(final Request request) throws IOException {
         final HttpURLConnection connection = (HttpURLConnection) new URL(request.url).openConnection();
         try {
             connection.setRequestMethod(METHODS[request.method]);

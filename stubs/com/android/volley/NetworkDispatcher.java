@@ -1,4 +1,7 @@
-package c.a.b;
+package com.android.volley;
+
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
 
 import java.io.IOException;
 import java.util.concurrent.BlockingQueue;
@@ -6,16 +9,16 @@ import java.util.concurrent.Executor;
 
 /**
  * Stand-in for Volley's NetworkDispatcher: sends each request of the network queue and ends it on
- * the delivery thread. It stops once f is set and it is interrupted.
+ * the delivery thread. It stops once mQuit is set and it is interrupted.
  */
-public class j extends Thread {
-    private final BlockingQueue<n> queue;
-    private final c.a.b.w.b_2 network;
+public class NetworkDispatcher extends Thread {
+    private final BlockingQueue<Request> queue;
+    private final BasicNetwork network;
     private final Executor delivery;
-    public volatile boolean f;
+    public volatile boolean mQuit;
 
-    public j(final BlockingQueue<n> queue, final c.a.b.w.b_2 network, final c.a.b.w.d_2 cache,
-             final Executor delivery) {
+    public NetworkDispatcher(final BlockingQueue<Request> queue, final BasicNetwork network,
+                             final DiskBasedCache cache, final Executor delivery) {
         this.queue = queue;
         this.network = network;
         this.delivery = delivery;
@@ -24,11 +27,11 @@ public class j extends Thread {
     @Override
     public void run() {
         while (true) {
-            final n request;
+            final Request request;
             try {
                 request = queue.take();
             } catch (InterruptedException e) {
-                if (f) {
+                if (mQuit) {
                     return;
                 }
                 continue;
