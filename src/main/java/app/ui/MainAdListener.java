@@ -1,14 +1,16 @@
 package app.ui;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.prisario.sonamoniderchora.MainActivity;
 
-public final class MainAdListener implements c.b.b.b.a.x.c_2 
+public final class MainAdListener implements OnInitializationCompleteListener 
 {
     public static final MainAdListener instance;
     
     // Ad initialization finished; the value read here is not used.
     @Override
-    public final void a(final c.b.b.b.a.x.b_2 status) {
+    public final void onInitializationComplete(final InitializationStatus status) {
         int defaultValue = MainActivity.defaultValue;
     }
     

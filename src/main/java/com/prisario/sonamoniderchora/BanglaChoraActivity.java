@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.BanglaChoraCallback;
 import app.ui.ChoraAdapter;
 
-import c.b.b.b.a.e_2;
-import c.b.b.b.a.i;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.MobileAds;
 
 import java.util.Objects;
 
@@ -39,9 +39,9 @@ public class BanglaChoraActivity extends AppCompatActivity
         this.getSupportActionBar().setLogo(R.drawable.ic_baseline_blur_on_24);
         this.getSupportActionBar().setTitle(" \u09b8\u09cb\u09a8\u09be\u09ae\u09a3\u09bf\u09a6\u09c7\u09b0 \u09ac\u09be\u0982\u09b2\u09be \u099b\u09dc\u09be \u0995\u09ac\u09bf\u09a4\u09be");
         // Hands over the shared stateless callback, so no new object is made on each creation.
-        b.i.b.b_2.I(this, BanglaChoraCallback.instance);
-        final e_2 adRequest = new e_2(new e_2.a_2());
-        (this.adView = (AdView)this.findViewById(R.id.adView)).b(adRequest);
+        MobileAds.initialize(this, BanglaChoraCallback.instance);
+        final AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        (this.adView = (AdView)this.findViewById(R.id.adView)).loadAd(adRequest);
         // Row numbers 1 to 26. array and array2 must stay the same length: rows are counted from
         // array2, and each click reads array.
         final String[] array = { "1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12", "13", "14", "15", "16", "17", "18", "19", "20", "21", "22", "23", "24", "25", "26" };
@@ -82,27 +82,27 @@ public class BanglaChoraActivity extends AppCompatActivity
     
     @Override
     public void onDestroy() {
-        final i adView = this.adView;
+        final BaseAdView adView = this.adView;
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
     
     @Override
     public void onPause() {
-        final i adView = this.adView;
+        final BaseAdView adView = this.adView;
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
     
     @Override
     public void onResume() {
-        final i adView = this.adView;
+        final BaseAdView adView = this.adView;
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
         super.onResume();
     }

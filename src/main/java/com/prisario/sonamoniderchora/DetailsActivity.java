@@ -10,7 +10,11 @@ import app.ui.DetailsCallback;
 import app.ui.PlayPauseListener;
 import app.ui.PlaybackCompletionListener;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.Objects;
 
@@ -29,7 +33,7 @@ public class DetailsActivity extends AppCompatActivity {
     public static final int defaultIndex = 0;
 
     public AdView adView;
-    public c.b.b.b.a.z.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
 
     @Override
@@ -37,7 +41,7 @@ public class DetailsActivity extends AppCompatActivity {
         // When this is null the interstitial step is skipped and the back handling below still
         // runs.
         if (interstitialAd != null) {
-            interstitialAd.b(this);
+            interstitialAd.show(this);
         }
         // super.onBackPressed() is not called, so whether the screen closes depends on
         // BackPressHandler.
@@ -53,16 +57,16 @@ public class DetailsActivity extends AppCompatActivity {
         // before any ad or view setup runs.
         Objects.requireNonNull(getSupportActionBar()).hide();
 
-        b.i.b.b_2.I(this, DetailsCallback.instance);
+        MobileAds.initialize(this, DetailsCallback.instance);
 
         //ads
-        c.b.b.b.a.e_2 adRequest = new c.b.b.b.a.e_2.a_2().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // The banner and the interstitial below share this one request object.
         adView = findViewById(R.id.adView);
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
 
-        c.b.b.b.a.z.a_2.a(this, getString(R.string.adMobInterstitial), adRequest, new c.b.b.b.a.z.b_2() {
+        InterstitialAd.load(this, getString(R.string.adMobInterstitial), adRequest, new InterstitialAdLoadCallback() {
         });
 
         //ads
@@ -460,7 +464,7 @@ public class DetailsActivity extends AppCompatActivity {
 
         // Null if onCreate threw before findViewById assigned it, for example in requireNonNull.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
 
         super.onDestroy();

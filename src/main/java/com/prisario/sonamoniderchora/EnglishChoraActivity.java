@@ -7,12 +7,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.b.b.a.e_2;
-
 import app.ui.ChoraAdapter;
 import app.ui.EnglishChoraCallback;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 import java.util.Objects;
 
@@ -44,14 +44,14 @@ public class EnglishChoraActivity extends AppCompatActivity {
         getSupportActionBar().setTitle(" \u09b8\u09cb\u09a8\u09be\u09ae\u09a3\u09bf\u09a6\u09c7\u09b0 \u0987\u0982\u09b0\u09c7\u099c\u09bf \u099b\u09dc\u09be \u0995\u09ac\u09bf\u09a4\u09be");
 
         //ads
-        b.i.b.b_2.I(this, EnglishChoraCallback.instance);
+        MobileAds.initialize(this, EnglishChoraCallback.instance);
 
-        e_2.a_2 builder = new e_2.a_2();
+        AdRequest.Builder builder = new AdRequest.Builder();
 
-        e_2 adRequest = new e_2(builder);
+        AdRequest adRequest = new AdRequest(builder);
 
         adView = findViewById(R.id.adView);
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
 
         //ads
         String[] listForNumbers = {"101", "102", "103", "104",
@@ -85,7 +85,7 @@ public class EnglishChoraActivity extends AppCompatActivity {
         // This is null if onCreate failed before adView was assigned. The ad call comes before
         // super.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -93,7 +93,7 @@ public class EnglishChoraActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
         super.onResume();
     }
@@ -101,7 +101,7 @@ public class EnglishChoraActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }

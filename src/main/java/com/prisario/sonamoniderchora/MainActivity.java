@@ -16,7 +16,6 @@ import app.ui.MainAdListener;
 import app.ui.MainCallback;
 import app.ui.MainDialogCallback;
 
-import c.b.b.b.a.e_2;
 import c.c.e3;
 
 import com.android.volley.CacheDispatcher;
@@ -28,7 +27,9 @@ import com.android.volley.toolbox.CacheDirSupplier;
 import com.android.volley.toolbox.DiskBasedCache;
 import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.JsonObjectRequest;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 import java.util.Objects;
 
@@ -97,10 +98,10 @@ public class MainActivity extends AppCompatActivity {
         e3.A(this);
         e3.P("YOUR_APP_ID");
 
-        b.i.b.b_2.I(this, MainAdListener.instance);
-        e_2 adRequest = new e_2(new e_2.a_2());
+        MobileAds.initialize(this, MainAdListener.instance);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         adView = findViewById(R.id.adView);
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
 
         // method 0 is GET
         Request jsonObjectRequest = new JsonObjectRequest(0, getString(R.string.server_link), new MainCallback(this), MainDialogCallback.instance);
@@ -215,7 +216,7 @@ public class MainActivity extends AppCompatActivity {
     @Override   //for banner ads
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         // stop the dispatchers that onCreate started
         mRequestQueue.mCacheDispatcher.mQuit = true;
@@ -229,14 +230,14 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
     @Override
     public void onResume() {
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
         super.onResume();
     }
