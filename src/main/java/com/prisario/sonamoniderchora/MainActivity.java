@@ -16,8 +16,6 @@ import app.ui.MainAdListener;
 import app.ui.MainCallback;
 import app.ui.MainDialogCallback;
 
-import c.c.e3;
-
 import com.android.volley.CacheDispatcher;
 import com.android.volley.NetworkDispatcher;
 import com.android.volley.Request;
@@ -30,6 +28,7 @@ import com.android.volley.toolbox.JsonObjectRequest;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.onesignal.OneSignal;
 
 import java.util.Objects;
 
@@ -95,8 +94,8 @@ public class MainActivity extends AppCompatActivity {
         getSupportActionBar().setTitle(" \u09b8\u09cb\u09a8\u09be\u09ae\u09a3\u09bf\u09a6\u09c7\u09b0 \u099b\u09dc\u09be \u0995\u09ac\u09bf\u09a4\u09be");
 
 
-        e3.A(this);
-        e3.P("YOUR_APP_ID");
+        OneSignal.initWithContext(this);
+        OneSignal.setAppId("YOUR_APP_ID");
 
         MobileAds.initialize(this, MainAdListener.instance);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
