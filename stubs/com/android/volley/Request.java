@@ -5,6 +5,10 @@ package com.android.volley;
  * number, mShouldCache whether it goes through the cache dispatcher first.
  */
 public abstract class Request {
+    public interface Method {
+        int GET = 0;
+    }
+
     public final int method;
     public final String url;
     public RequestQueue mRequestQueue;

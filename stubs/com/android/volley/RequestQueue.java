@@ -17,6 +17,10 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Stand-in for Volley's RequestQueue: mDelivery delivers on the main thread.
  */
 public class RequestQueue {
+    public interface RequestEvent {
+        int REQUEST_QUEUED = 0;
+    }
+
     public final AtomicInteger mSequenceGenerator = new AtomicInteger();
     public final Set<Request> mCurrentRequests = new HashSet<>();
     public final BlockingQueue<Request> mCacheQueue = new LinkedBlockingQueue<>();

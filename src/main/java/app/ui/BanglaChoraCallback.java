@@ -2,7 +2,6 @@ package app.ui;
 
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.prisario.sonamoniderchora.BanglaChoraActivity;
 
 /**
  * Stateless callback; BanglaChoraActivity passes this single shared instance while creating its
@@ -12,10 +11,9 @@ public final class BanglaChoraCallback implements OnInitializationCompleteListen
 {
     public static final BanglaChoraCallback instance;
     
-    // Ad initialization finished; the value read here is not used.
+    // Ad initialization finished; nothing is done with it.
     @Override
     public final void onInitializationComplete(final InitializationStatus status) {
-        int defaultValue = BanglaChoraActivity.defaultValue;
     }
     
     static {

@@ -2,8 +2,6 @@ package app.ui;
 
 import android.content.DialogInterface;
 
-import com.prisario.sonamoniderchora.MainActivity;
-
 /**
  * Shared stateless listener; whichever button index n is pressed, the dialog is cancelled.
  */
@@ -13,7 +11,6 @@ public final class CancelDialogListener implements DialogInterface.OnClickListen
     
     @Override
     public final void onClick(final DialogInterface dialogInterface, final int n) {
-        int defaultValue = MainActivity.defaultValue;
         dialogInterface.cancel();
     }
     

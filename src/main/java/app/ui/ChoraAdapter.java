@@ -58,8 +58,8 @@ public class ChoraAdapter extends RecyclerView.Adapter
         
         public ChoraViewHolder(final View view) {
             super(view);
-            this.numberView = (TextView)view.findViewById(R.id.number);
-            this.titleView = (TextView)view.findViewById(R.id.title);
+            this.numberView = view.findViewById(R.id.number);
+            this.titleView = view.findViewById(R.id.title);
         }
     }
 }

@@ -20,9 +20,8 @@ public final class DetailLauncher implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        final ChoraAdapter choraAdapter = this.adapter;
-        final Intent intent = new Intent(choraAdapter.context, DetailsActivity.class);
-        intent.putExtra("number", choraAdapter.numbers[position]);
-        choraAdapter.context.startActivity(intent);
+        final Intent intent = new Intent(adapter.context, DetailsActivity.class);
+        intent.putExtra("number", adapter.numbers[position]);
+        adapter.context.startActivity(intent);
     }
 }

@@ -2,7 +2,6 @@ package app.ui;
 
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.prisario.sonamoniderchora.DetailsActivity;
 
 /**
  * Stateless; one shared instance, created in the static initializer, serves every caller.
@@ -11,10 +10,9 @@ public final class DetailsCallback implements OnInitializationCompleteListener
 {
     public static final DetailsCallback instance;
     
-    // Ad initialization finished; the value read here is not used.
+    // Ad initialization finished; nothing is done with it.
     @Override
     public final void onInitializationComplete(final InitializationStatus status) {
-        int defaultIndex = DetailsActivity.defaultIndex;
     }
     
     static {

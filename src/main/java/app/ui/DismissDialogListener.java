@@ -2,8 +2,6 @@ package app.ui;
 
 import android.content.DialogInterface;
 
-import com.prisario.sonamoniderchora.MainActivity;
-
 /**
  * Behaves like CancelDialogListener: any button cancels the dialog, so its cancel listener also
  * runs.
@@ -14,7 +12,6 @@ public final class DismissDialogListener implements DialogInterface.OnClickListe
     
     @Override
     public final void onClick(final DialogInterface dialogInterface, final int n) {
-        int defaultValue = MainActivity.defaultValue;
         dialogInterface.cancel();
     }
     

@@ -2,7 +2,6 @@ package app.ui;
 
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.prisario.sonamoniderchora.EnglishChoraActivity;
 
 /**
  * Stateless callback; one shared instance, created once in the static initializer, serves every
@@ -12,10 +11,9 @@ public final class EnglishChoraCallback implements OnInitializationCompleteListe
 {
     public static final EnglishChoraCallback instance;
     
-    // Ad initialization finished; the value read here is not used.
+    // Ad initialization finished; nothing is done with it.
     @Override
     public final void onInitializationComplete(final InitializationStatus status) {
-        int defaultIndex = EnglishChoraActivity.defaultIndex;
     }
     
     static {

@@ -17,10 +17,8 @@ public final class ExitToStoreListener implements DialogInterface.OnClickListene
     // Opens this app's store page, then closes the activity.
     @Override
     public final void onClick(final DialogInterface dialogInterface, final int n) {
-        final MainActivity activity = this.activity;
-        final StringBuilder url = new StringBuilder("https://play.google.com/store/apps/details?id=");
-        url.append(activity.getPackageName());
-        activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url.toString())));
+        activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
         // The store intent is launched first, then MainActivity closes, so going back from the
         // store does not return here.
         activity.finish();

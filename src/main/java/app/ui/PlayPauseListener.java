@@ -22,8 +22,6 @@ public final class PlayPauseListener implements View.OnClickListener
     
     @Override
     public final void onClick(final View view) {
-        final DetailsActivity activity = this.activity;
-        final ImageView imageView = this.imageView;
         final MediaPlayer mediaPlayer = activity.mediaPlayer;
         // Pauses only if a player exists and is playing; every other case falls through to start.
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {

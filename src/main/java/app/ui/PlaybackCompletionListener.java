@@ -3,7 +3,6 @@ package app.ui;
 import android.media.MediaPlayer;
 import android.widget.ImageView;
 
-import com.prisario.sonamoniderchora.DetailsActivity;
 import com.prisario.sonamoniderchora.R;
 
 /**
@@ -20,8 +19,6 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
     
     @Override
     public final void onCompletion(final MediaPlayer mediaPlayer) {
-        final ImageView imageView = this.imageView;
-        int defaultIndex = DetailsActivity.defaultIndex;
         imageView.setImageResource(R.drawable.ic_baseline_play_circle_outline_24);
     }
 }

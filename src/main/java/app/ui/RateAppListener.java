@@ -22,9 +22,7 @@ public final class RateAppListener implements DialogInterface.OnClickListener
     
     @Override
     public final void onClick(final DialogInterface dialogInterface, final int n) {
-        final MainActivity activity = this.activity;
-        final String packageName = this.packageName;
-        activity.startActivity(new Intent("android.intent.action.VIEW",
+        activity.startActivity(new Intent(Intent.ACTION_VIEW,
                 Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
     }
 }

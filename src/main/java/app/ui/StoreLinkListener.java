@@ -20,9 +20,7 @@ public final class StoreLinkListener implements DialogInterface.OnClickListener
     
     @Override
     public final void onClick(final DialogInterface dialogInterface, final int n) {
-        final MainActivity activity = this.activity;
-        final StringBuilder url = new StringBuilder("https://play.google.com/store/apps/details?id=");
-        url.append(activity.getPackageName());
-        activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url.toString())));
+        activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
     }
 }

@@ -12,7 +12,6 @@ import app.ui.ChoraAdapter;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.MobileAds;
 
 import java.util.Objects;
@@ -23,7 +22,6 @@ import java.util.Objects;
  */
 public class BanglaChoraActivity extends AppCompatActivity
 {
-    public static final int defaultValue = 0;
     public AdView adView;
 	
 	@Override
@@ -41,7 +39,7 @@ public class BanglaChoraActivity extends AppCompatActivity
         // Hands over the shared stateless callback, so no new object is made on each creation.
         MobileAds.initialize(this, BanglaChoraCallback.instance);
         final AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-        (this.adView = (AdView)this.findViewById(R.id.adView)).loadAd(adRequest);
+        (this.adView = this.findViewById(R.id.adView)).loadAd(adRequest);
         // Row numbers 1 to 26. array and array2 must stay the same length: rows are counted from
         // array2, and each click reads array.
         final String[] array = { "1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12", "13", "14", "15", "16", "17", "18", "19", "20", "21", "22", "23", "24", "25", "26" };
@@ -71,18 +69,17 @@ public class BanglaChoraActivity extends AppCompatActivity
                 "\u0996\u09cb\u0995\u09be \u0997\u09c7\u099b\u09c7 \u09ae\u09be\u099b \u09a7\u09b0\u09a4\u09c7",
                 "\u0996\u09cb\u0995\u09a8 \u0996\u09cb\u0995\u09a8 \u0995\u09b0\u09c7 \u09ae\u09be\u09df",
                 "\u0995\u09c1\u0995\u09c1\u09b0 \u09ac\u09be\u099c\u09be\u09df \u099f\u09c1\u09ae\u099f\u09c1\u09ae\u09bf" };
-        final RecyclerView recyclerView = (RecyclerView)this.findViewById(R.id.listViewId);
+        final RecyclerView recyclerView = this.findViewById(R.id.listViewId);
         // Fixed size lets RecyclerView skip re-measuring itself when item content changes; this
         // list never changes after creation.
         recyclerView.setHasFixedSize(true);
-        // 1 matches LinearLayoutManager.VERTICAL; false keeps the usual top-to-bottom order.
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        // false keeps the usual top-to-bottom order.
+        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(new ChoraAdapter(this, array, array2));
 	}
     
     @Override
     public void onDestroy() {
-        final BaseAdView adView = this.adView;
         if (adView != null) {
             adView.destroy();
         }
@@ -91,7 +88,6 @@ public class BanglaChoraActivity extends AppCompatActivity
     
     @Override
     public void onPause() {
-        final BaseAdView adView = this.adView;
         if (adView != null) {
             adView.pause();
         }
@@ -100,7 +96,6 @@ public class BanglaChoraActivity extends AppCompatActivity
     
     @Override
     public void onResume() {
-        final BaseAdView adView = this.adView;
         if (adView != null) {
             adView.resume();
         }

@@ -30,7 +30,6 @@ public class DetailsActivity extends AppCompatActivity {
      */
     public MediaPlayer mediaPlayer;
 
-    public static final int defaultIndex = 0;
 
     public AdView adView;
     public InterstitialAd interstitialAd;

@@ -23,7 +23,6 @@ import java.util.Objects;
  */
 public class EnglishChoraActivity extends AppCompatActivity {
 
-    public static final int defaultIndex = 0;
     public AdView adView;
 
     @SuppressLint("UseCompatLoadingForDrawables")

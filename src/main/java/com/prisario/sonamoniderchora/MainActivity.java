@@ -39,7 +39,6 @@ import java.util.Objects;
 public class MainActivity extends AppCompatActivity {
 
     public AdView adView;
-    public static final int defaultValue = 0;
     private RequestQueue mRequestQueue;
 
     @Override
@@ -102,8 +101,7 @@ public class MainActivity extends AppCompatActivity {
         adView = findViewById(R.id.adView);
         adView.loadAd(adRequest);
 
-        // method 0 is GET
-        Request jsonObjectRequest = new JsonObjectRequest(0, getString(R.string.server_link), new MainCallback(this), MainDialogCallback.instance);
+        Request jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, getString(R.string.server_link), new MainCallback(this), MainDialogCallback.instance);
         BasicNetwork network = new BasicNetwork(new HurlStack());
         DiskBasedCache cache = new DiskBasedCache(new CacheDirSupplier(getApplicationContext()));
         mRequestQueue = new RequestQueue(cache, network);
@@ -141,7 +139,7 @@ public class MainActivity extends AppCompatActivity {
         }
         jsonObjectRequest.mSequence = mRequestQueue.mSequenceGenerator.incrementAndGet();
         jsonObjectRequest.addMarker("add-to-queue");
-        mRequestQueue.sendRequestEvent(jsonObjectRequest, 0);
+        mRequestQueue.sendRequestEvent(jsonObjectRequest, RequestQueue.RequestEvent.REQUEST_QUEUED);
         // When mShouldCache is false the request goes straight to mNetworkQueue, which the network
         // dispatchers read. Otherwise it goes to mCacheQueue, which only the cache dispatcher reads.
         if (!jsonObjectRequest.mShouldCache) {
