@@ -28,19 +28,19 @@ public class ChoraAdapter extends RecyclerView.Adapter
     
 	// Creates the view holder for one list row.
 	@Override
-	public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
+	public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int viewType) {
         return new ChoraViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.list_items, viewGroup, false));
 	}
     
 	// Binds number and title of one row; tapping the title opens the details.
 	@Override
-	public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int n) {
+	public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         final ChoraViewHolder choraViewHolder = (ChoraViewHolder)holder;
-        choraViewHolder.numberView.setText(this.numbers[n]);
-        choraViewHolder.titleView.setText(this.titles[n]);
+        choraViewHolder.numberView.setText(this.numbers[position]);
+        choraViewHolder.titleView.setText(this.titles[position]);
         // Each bind makes a new listener holding the current position, so a recycled view opens
         // its present entry.
-        choraViewHolder.titleView.setOnClickListener(new DetailLauncher(this, n));
+        choraViewHolder.titleView.setOnClickListener(new DetailLauncher(this, position));
 	}
     
 	// Number of rows.

@@ -11,7 +11,7 @@ public final class DismissDialogListener implements DialogInterface.OnClickListe
     public static final DismissDialogListener instance;
     
     @Override
-    public final void onClick(final DialogInterface dialogInterface, final int n) {
+    public final void onClick(final DialogInterface dialogInterface, final int which) {
         dialogInterface.cancel();
     }
     

@@ -16,7 +16,7 @@ public final class ExitToStoreListener implements DialogInterface.OnClickListene
     
     // Opens this app's store page, then closes the activity.
     @Override
-    public final void onClick(final DialogInterface dialogInterface, final int n) {
+    public final void onClick(final DialogInterface dialogInterface, final int which) {
         activity.startActivity(new Intent(Intent.ACTION_VIEW,
                 Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
         // The store intent is launched first, then MainActivity closes, so going back from the

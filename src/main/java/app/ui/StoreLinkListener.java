@@ -19,7 +19,7 @@ public final class StoreLinkListener implements DialogInterface.OnClickListener
     }
     
     @Override
-    public final void onClick(final DialogInterface dialogInterface, final int n) {
+    public final void onClick(final DialogInterface dialogInterface, final int which) {
         activity.startActivity(new Intent(Intent.ACTION_VIEW,
                 Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
     }

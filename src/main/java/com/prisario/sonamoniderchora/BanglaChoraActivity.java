@@ -40,10 +40,10 @@ public class BanglaChoraActivity extends AppCompatActivity
         MobileAds.initialize(this, BanglaChoraCallback.instance);
         final AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         (this.adView = this.findViewById(R.id.adView)).loadAd(adRequest);
-        // Row numbers 1 to 26. array and array2 must stay the same length: rows are counted from
-        // array2, and each click reads array.
-        final String[] array = { "1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12", "13", "14", "15", "16", "17", "18", "19", "20", "21", "22", "23", "24", "25", "26" };
-        final String[] array2 = { "\u09ad\u09cb\u09b0 \u09b9\u09b2\u09cb \u09a6\u09cb\u09b0 \u0996\u09cb\u09b2",
+        // Row numbers 1 to 26. listForNumbers and listForChora must stay the same length: rows are
+        // counted from listForChora, and each click reads listForNumbers.
+        final String[] listForNumbers = { "1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12", "13", "14", "15", "16", "17", "18", "19", "20", "21", "22", "23", "24", "25", "26" };
+        final String[] listForChora = { "\u09ad\u09cb\u09b0 \u09b9\u09b2\u09cb \u09a6\u09cb\u09b0 \u0996\u09cb\u09b2",
                 "\u09b8\u0995\u09be\u09b2\u09c7 \u0989\u09a0\u09bf\u09df\u09be \u0986\u09ae\u09bf \u09ae\u09a8\u09c7 \u09ae\u09a8\u09c7 \u09ac\u09b2\u09bf",
                 "\u0993\u0996\u09be\u09a8\u09c7 \u0995\u09c7 \u09b0\u09c7 ?",
                 "\u0986\u09df \u099b\u09c7\u09b2\u09c7\u09b0\u09be \u0986\u09df \u09ae\u09c7\u09df\u09c7\u09b0\u09be",
@@ -75,7 +75,7 @@ public class BanglaChoraActivity extends AppCompatActivity
         recyclerView.setHasFixedSize(true);
         // false keeps the usual top-to-bottom order.
         recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
-        recyclerView.setAdapter(new ChoraAdapter(this, array, array2));
+        recyclerView.setAdapter(new ChoraAdapter(this, listForNumbers, listForChora));
 	}
     
     @Override

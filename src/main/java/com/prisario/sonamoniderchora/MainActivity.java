@@ -13,8 +13,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.MainAdListener;
-import app.ui.MainCallback;
-import app.ui.MainDialogCallback;
+import app.ui.MainErrorListener;
+import app.ui.MainResponseListener;
 
 import com.android.volley.CacheDispatcher;
 import com.android.volley.NetworkDispatcher;
@@ -101,7 +101,7 @@ public class MainActivity extends AppCompatActivity {
         adView = findViewById(R.id.adView);
         adView.loadAd(adRequest);
 
-        Request jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, getString(R.string.server_link), new MainCallback(this), MainDialogCallback.instance);
+        Request jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, getString(R.string.server_link), new MainResponseListener(this), MainErrorListener.instance);
         BasicNetwork network = new BasicNetwork(new HurlStack());
         DiskBasedCache cache = new DiskBasedCache(new CacheDirSupplier(getApplicationContext()));
         mRequestQueue = new RequestQueue(cache, network);

@@ -7,11 +7,11 @@ import com.prisario.sonamoniderchora.MainActivity;
 /**
  * Declares no methods of its own; it only keeps the given activity.
  */
-public final class MainCallback implements Response.Listener 
+public final class MainResponseListener implements Response.Listener 
 {
     public final MainActivity activity;
     
-    public MainCallback(final MainActivity activity) {
+    public MainResponseListener(final MainActivity activity) {
         this.activity = activity;
     }
 }
